@@ -1,0 +1,34 @@
+package com.zalrevan.tong.module.home_tab
+
+import bus.EventDispatcher
+import event.TabReselectEvent
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTabActivityTest {
+    private val events = mutableListOf<TabReselectEvent>()
+
+    @Subscribe
+    fun onTabReselect(event: TabReselectEvent) {
+        events += event
+    }
+
+    @Test
+    fun tappingTheShownTabPostsOneReselectEventAndAnotherTabNone() {
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        EventDispatcher.getDefault().register(this)
+        try {
+            activity.binding.tabhost.getChildAt(0).performClick()
+            assertEquals(listOf(TabReselectEvent(0)), events)
+            TabSelectListener(activity).onTabClick(1)
+            assertEquals(1, events.size)
+        } finally {
+            EventDispatcher.getDefault().unregister(this)
+        }
+    }
+}
