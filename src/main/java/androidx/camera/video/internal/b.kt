@@ -16,7 +16,6 @@ import com.zalrevan.tong.room.Topic
 import com.tencent.mm.opensdk.utils.Log
 
 import kotlin.jvm.internal.Intrinsics
-import kotlin.text.d
 
 class b : Interpolator, Consumer<Any?>, ExtractorsFactory {
     companion object {
@@ -67,7 +66,7 @@ class b : Interpolator, Consumer<Any?>, ExtractorsFactory {
         fun h(topic: Topic, s: String): Boolean {
             // A null myanswer throws NullPointerException here.
             val myanswer = topic.myanswer
-            return myanswer!!.d(s)
+            return myanswer!!.contains(s)
         }
     }
 
