@@ -35,7 +35,7 @@ class TabHelper(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
         val tab = TextView(context)
         tab.text = label
         tab.gravity = Gravity.CENTER
-        tab.setTextColor(context.getColorStateList(R.color.tab_text))
+        tab.setTextColor(context.getColorStateList(R.color.selectable_text))
         tab.setOnClickListener {
             listener?.onTabClick(index)
             setCurrentTab(index)

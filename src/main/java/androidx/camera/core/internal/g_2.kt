@@ -1,6 +1,7 @@
 package androidx.camera.core.internal
 
 import android.app.Activity
+import android.content.ClipData
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -10,6 +11,8 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.SurfaceRequest
 import androidx.camera.video.Recorder
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
@@ -37,7 +40,7 @@ class g_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackToFutur
 
     override fun onTransformationInfoUpdate(info: SurfaceRequest.TransformationInfo) = Recorder.h(target as Recorder, info)
 
-    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean = InputConnectionCompat.a(target as View, inputContentInfo, flags, opts)
+    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean = ViewCompat.performReceiveContent(target as View, ContentInfoCompat.Builder(ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri)), ContentInfoCompat.SOURCE_INPUT_METHOD).setLinkUri(inputContentInfo.linkUri).setExtras(opts).build()) == null
 
     override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection = RandomTrackSelection.Factory.a(target as RandomTrackSelection.Factory, definition)
 

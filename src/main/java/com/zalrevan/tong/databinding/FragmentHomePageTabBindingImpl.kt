@@ -92,7 +92,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         when (sourceId) {
             // Clicks before a page is set, or after it is set to null, do nothing.
             1 -> mPage?.let {
-                PageStarter.start(PageStarter(it), RecordsListFragment::class.java)
+                PageStarter.startFragment(PageStarter(it), RecordsListFragment::class.java)
             }
             2 -> mPage?.let {
                 AutoLoginAndVipUtil.checkLoginAndVip(it.requireActivity(), HomePageTabCallbacks.onVipChecked)

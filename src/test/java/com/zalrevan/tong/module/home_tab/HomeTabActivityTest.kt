@@ -23,10 +23,12 @@ class HomeTabActivityTest {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         EventDispatcher.getDefault().register(this)
         try {
-            activity.binding.tabhost.getChildAt(0).performClick()
+            val tabs = activity.binding.tabhost
+            tabs.getChildAt(0).performClick()
             assertEquals(listOf(TabReselectEvent(0)), events)
-            TabSelectListener(activity).onTabClick(1)
+            tabs.getChildAt(1).performClick()
             assertEquals(1, events.size)
+            assertEquals(1, tabs.getCurrentTab())
         } finally {
             EventDispatcher.getDefault().unregister(this)
         }

@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        .also { it.binding.tabhost.getChildAt(1).performClick(); ShadowLooper.idleMainLooper() }
 
     private fun tile(activity: Activity, name: String): View {
         val found = ArrayList<View>()

@@ -1,0 +1,14 @@
+package androidx.camera.camera2.interop
+
+import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
+import com.zalrevan.tong.module.home_page_tab.AllTabAction
+import com.zalrevan.tong.module.home_page_tab.HomePageTabFragment
+
+// Shared callback object; as a quick-action listener, target is the HomePageTabFragment and kind is not read.
+class f_2(@JvmField val target: Any?, @JvmField val kind: Int) : QMUIQuickAction.f_2 {
+    override fun a(action: QMUIQuickAction?) {
+        val fragment = target as HomePageTabFragment
+        action!!.a.dismiss()
+        fragment.showInterstitialAd("all_tab_inter", AllTabAction(fragment, 1))
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for permissionx's result step com.permissionx.guolindev.request.b (not served by any registry).
+package com.permissionx.guolindev.request
+
+/** Hands granted to the fragment's callback. */
+class b(private val fragment: InvisibleFragment, private val granted: Boolean) : Runnable {
+    override fun run() = fragment.onResult(granted)
+}
