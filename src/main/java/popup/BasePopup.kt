@@ -17,7 +17,7 @@ object BasePopup {
      * Where and how big one showing of a popup is. All positions are on screen. The anchor's place is
      * read when this is made; width and height, the content's size, are filled in by the caller.
      */
-    class ShowInfo(@JvmField val popup: QMUIQuickAction, anchor: View, @JvmField val anchorWidth: Int, @JvmField val anchorHeight: Int) {
+    class ShowInfo(popup: QMUIQuickAction, anchor: View, anchorWidth: Int, @JvmField val anchorHeight: Int) {
         /** The visible frame of the anchor's window. */
         @JvmField
         val visibleWindowFrame = Rect()
@@ -73,7 +73,7 @@ object BasePopup {
         val layoutHelper = LayoutHelper()
 
         inner class LayoutHelper {
-            /** Which corners the radius rounds: 0 all four, 1..4 only the top, right, bottom or left two. */
+            /** Which corners the radius rounds; this app rounds all four (0). */
             var radiusSide = 0
                 private set
 
@@ -89,17 +89,7 @@ object BasePopup {
             background = shape
             outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) {
-                    val r = radius
-                    val width = view.width
-                    val height = view.height
-                    // The corners that stay square are pushed out of the view, so only the others round.
-                    when (layoutHelper.radiusSide) {
-                        1 -> outline.setRoundRect(0, 0, width, height + r, r.toFloat())
-                        2 -> outline.setRoundRect(-r, 0, width, height, r.toFloat())
-                        3 -> outline.setRoundRect(0, -r, width, height, r.toFloat())
-                        4 -> outline.setRoundRect(0, 0, width + r, height, r.toFloat())
-                        else -> outline.setRoundRect(0, 0, width, height, r.toFloat())
-                    }
+                    outline.setRoundRect(0, 0, view.width, view.height, radius.toFloat())
                     outline.alpha = shadowAlpha
                 }
             }
@@ -132,13 +122,7 @@ object BasePopup {
         }
 
         private fun updateShape() {
-            val r = radius.toFloat()
-            val side = layoutHelper.radiusSide
-            val topLeft = if (side == 0 || side == 1 || side == 4) r else 0f
-            val topRight = if (side == 0 || side == 1 || side == 2) r else 0f
-            val bottomRight = if (side == 0 || side == 3 || side == 2) r else 0f
-            val bottomLeft = if (side == 0 || side == 3 || side == 4) r else 0f
-            shape.cornerRadii = floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
+            shape.cornerRadius = radius.toFloat()
             shape.setStroke(if (showBorderOnlyBeforeL) 0 else borderWidth.coerceAtLeast(0), borderColor)
             invalidateOutline()
         }
