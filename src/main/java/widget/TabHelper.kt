@@ -52,7 +52,7 @@ class TabHelper(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
     fun setCurrentTab(index: Int) {
         if (index == currentTab) return
         val transaction = fragmentManager.beginTransaction()
-        fragmentManager.findFragmentByTag("tab_$currentTab")?.let { transaction.hide(it) }
+        fragmentClasses.indices.filter { it != index }.forEach { i -> fragmentManager.findFragmentByTag("tab_$i")?.let { transaction.hide(it) } }
         val shown = fragmentManager.findFragmentByTag("tab_$index")
         if (shown == null) transaction.add(containerId, fragmentClasses[index], null, "tab_$index") else transaction.show(shown)
         transaction.commitNow()

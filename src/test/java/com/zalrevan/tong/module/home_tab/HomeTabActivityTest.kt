@@ -33,4 +33,13 @@ class HomeTabActivityTest {
             EventDispatcher.getDefault().unregister(this)
         }
     }
+
+    @Test
+    fun aRecreatedActivityShowsOnlyTheSelectedTabsPage() {
+        val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        controller.get().binding.tabhost.getChildAt(1).performClick()
+        val activity = controller.recreate().get()
+        val shown = activity.supportFragmentManager.fragments.filter { !it.isHidden }.map { it.tag }
+        assertEquals(listOf("tab_" + activity.binding.tabhost.getCurrentTab()), shown)
+    }
 }

@@ -33,13 +33,13 @@ public final class RewardLoadListener implements ATRewardVideoAutoLoadListener {
     }
 
     /**
-     * On failure, the toast and timer stop run when the dialog is null or still attached. A
-     * detached dialog skips both, so the countdown keeps running.
+     * On failure, the toast and timer stop run when the dialog is null or still shown. A closed
+     * (no longer added) dialog skips both, so the countdown keeps running.
      */
     @Override
     public final void onRewardVideoAutoLoadFail(@Nullable String s, @Nullable AdError adError) {
         // 如果弹窗没关闭,提示
-        if (!(dialog != null && dialog.isDetached())){
+        if (!(dialog != null && !dialog.isAdded())){
             ToastExt.showToast(fragment, "视频加载失败，请稍后再试");
             // 停止读秒
             CountDownTimer countDownTimer = fragment.countDownTimer;

@@ -12,6 +12,7 @@ import com.zalrevan.tong.module.home_page_tab.openHomePage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,10 +88,12 @@ class Subject14FragmentTest {
     }
 
     @Test
-    fun theCloseButtonClosesTheDialog() {
+    fun theCloseButtonClosesTheDialogAndALaterFailedLoadToastsNothing() {
         val dialog = startReward()
         dialog.binding.rewardClose.performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(dialog.isAdded)
+        ShadowLooper.idleMainLooper(3, SECONDS)
+        assertNull(ShadowToast.getLatestToast())
     }
 }
