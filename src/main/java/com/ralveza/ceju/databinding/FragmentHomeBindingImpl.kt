@@ -24,6 +24,7 @@ import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.ralveza.ceju.module.measure.level.LevelMeasureFragment
 import com.ralveza.ceju.module.measure.light.LightSensorFragment
 import com.ralveza.ceju.module.measure.ruler.RulerMeasureFragment
+import com.zalrevan.tong.BR
 
 class FragmentHomeBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -397,19 +398,19 @@ class FragmentHomeBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Id 31 routes to setPage and 37 to setViewModel. Any other id returns false so the caller
-     * knows the variable is not part of this layout. A value of the wrong type throws
+     * BR.page routes to setPage and BR.viewModel to setViewModel. Any other id returns false so
+     * the caller knows the variable is not part of this layout. A value of the wrong type throws
      * ClassCastException.
      */
     override fun setVariable(variableId: Int, any: Any?): Boolean {
-        if (31 == variableId) {
+        if (BR.page == variableId) {
             setPage(any as HomeFragment?)
-        } else if (37 != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false
         } else {
             setViewModel(any as HomeViewModel?)

@@ -273,26 +273,26 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             quickAction.l = padding
 
             val data1 = QMUIQuickAction.a_2()
-            data1.a = 2131231206
+            data1.a = R.drawable.ic_car_small
             data1.c = "\u5c0f\u8f66"
             data1.b = f_2(value, 5)
             // Entries reach the adapter in the order they are added to D.
             quickAction.D.add(data1)
 
             val data2 = QMUIQuickAction.a_2()
-            data2.a = 2131231207
+            data2.a = R.drawable.ic_car_freight
             data2.c = "\u8d27\u8f66"
             data2.b = androidx.activity.result.a_2(value, 3)
             quickAction.D.add(data2)
 
             val data3 = QMUIQuickAction.a_2()
-            data3.a = 2131231208
+            data3.a = R.drawable.ic_car_guest
             data3.c = "\u5ba2\u8f66"
             data3.b = androidx.activity.result.b(value, 4)
             quickAction.D.add(data3)
 
             val data4 = QMUIQuickAction.a_2()
-            data4.a = 2131231209
+            data4.a = R.drawable.ic_car_moto
             data4.c = "\u6469\u6258\u8f66"
             data4.b = g_2(value, 7)
             quickAction.D.add(data4)

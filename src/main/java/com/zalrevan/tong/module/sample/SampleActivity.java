@@ -3,6 +3,8 @@ package com.zalrevan.tong.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.zalrevan.tong.R;
+
 import java.util.Date;
 
 /**
@@ -14,9 +16,7 @@ public class SampleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal is a layout resource id. It must match an id in this build's resources, or
-        // inflating fails at startup.
-        setContentView(2131559094);
+        setContentView(R.layout.activity_sample);
     }
 
     /**
