@@ -1,6 +1,5 @@
 package com.zalrevan.tong.databinding
 
-import android.content.Context
 import android.content.res.Resources
 import android.util.ArrayMap
 import android.util.SparseIntArray
@@ -42,11 +41,11 @@ import popup.PrevArrowClickListener
 import skinvalue.SkinValueBuilder
 import java.lang.ref.WeakReference
 
-class FragmentHomePageTabBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-        FragmentHomePageTabBinding(component, view, 1, os[8] as ImageView, os[9] as TabLayout, os[10] as QMUIViewPager),
+class FragmentHomePageTabBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+        FragmentHomePageTabBinding(component, view, 1, bindings[8] as ImageView, bindings[9] as TabLayout, bindings[10] as QMUIViewPager),
         ClickCallback.ClickCallbackListener {
 
-    private val rootLayout: FrameLayout = os[0] as FrameLayout
+    private val rootLayout: FrameLayout = bindings[0] as FrameLayout
     private var pageGotoSelectTypeListener: OnClickListenerImpl? = null
     /**
      * Starts with every bit set, but the constructor's invalidateAll replaces it with 0x8. Bits:
@@ -54,13 +53,13 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
      */
     private var mDirtyFlags: Long = -1L
 
-    private val selectTypeLayout: FrameLayout = os[1] as FrameLayout
-    private val smallCarText: TextView = os[2] as TextView
-    private val freightText: TextView = os[3] as TextView
-    private val guestCarText: TextView = os[4] as TextView
-    private val towText: TextView = os[5] as TextView
-    private val recordsIcon: ImageView = os[6] as ImageView
-    private val vipIcon: ImageView = os[7] as ImageView
+    private val selectTypeLayout: FrameLayout = bindings[1] as FrameLayout
+    private val smallCarText: TextView = bindings[2] as TextView
+    private val freightText: TextView = bindings[3] as TextView
+    private val guestCarText: TextView = bindings[4] as TextView
+    private val motoText: TextView = bindings[5] as TextView
+    private val recordsIcon: ImageView = bindings[6] as ImageView
+    private val vipIcon: ImageView = bindings[7] as ImageView
     private val recordsClickCallback: View.OnClickListener?
     private val vipClickCallback: View.OnClickListener?
 
@@ -72,7 +71,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         smallCarText.setTag(null)
         freightText.setTag(null)
         guestCarText.setTag(null)
-        towText.setTag(null)
+        motoText.setTag(null)
         recordsIcon.setTag(null)
         vipIcon.setTag(null)
         setRootTag(view)
@@ -109,11 +108,11 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             mDirtyFlags = 0
         }
         var impl: OnClickListenerImpl? = null
-        var pageViewModelOCarType = 0
-        var androidxDatabindingViewDataBindingSafeUnboxPageViewModelOCarType = false
-        var pageViewModelOCarTypeInt2 = false
-        var pageViewModelOCarTypeInt3 = false
-        var pageViewModelOCarTypeInt4 = false
+        var carType = 0
+        var smallCarSelected = false
+        var motoSelected = false
+        var freightSelected = false
+        var guestCarSelected = false
         val page = mPage
         val viewModel = mViewModel
         // 0xa is page or full rebind. Only these change the select-type click listener.
@@ -135,27 +134,27 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         if (pDirtyFlags and 0xdL != 0L) {
 
             // read safeUnbox(viewModel.oCarType.getValue())
-            val pageViewModelOCarTypeGet = viewModel?.oCarType
+            val oCarType = viewModel?.oCarType
             // Keeps local field 0 observing whichever LiveData the current viewModel holds. A null
             // viewModel drops the observation, so changes then route to onFieldChange(0, ...) only
             // for the live one.
-            updateLiveDataRegistration(0, pageViewModelOCarTypeGet)
+            updateLiveDataRegistration(0, oCarType)
             // safeUnbox turns a null value into 0. With no viewModel, no value, or any value
             // outside 1..4, none of the four texts is selected.
-            pageViewModelOCarType = ViewDataBinding.safeUnbox(pageViewModelOCarTypeGet?.value)
-            pageViewModelOCarTypeInt2 = pageViewModelOCarType == 4
-            pageViewModelOCarTypeInt3 = pageViewModelOCarType == 2
-            pageViewModelOCarTypeInt4 = pageViewModelOCarType == 3
-            androidxDatabindingViewDataBindingSafeUnboxPageViewModelOCarType = pageViewModelOCarType == 1
+            carType = ViewDataBinding.safeUnbox(oCarType?.value)
+            motoSelected = carType == 4
+            freightSelected = carType == 2
+            guestCarSelected = carType == 3
+            smallCarSelected = carType == 1
         }
         if (pDirtyFlags and 0xaL != 0L) {
             ViewBindingAdapter.setOnClick(selectTypeLayout, impl)
         }
         if (pDirtyFlags and 0xdL != 0L) {
-            SelectedBindingAdapter.setSelected(smallCarText, androidxDatabindingViewDataBindingSafeUnboxPageViewModelOCarType)
-            SelectedBindingAdapter.setSelected(freightText, pageViewModelOCarTypeInt3)
-            SelectedBindingAdapter.setSelected(guestCarText, pageViewModelOCarTypeInt4)
-            SelectedBindingAdapter.setSelected(towText, pageViewModelOCarTypeInt2)
+            SelectedBindingAdapter.setSelected(smallCarText, smallCarSelected)
+            SelectedBindingAdapter.setSelected(freightText, freightSelected)
+            SelectedBindingAdapter.setSelected(guestCarText, guestCarSelected)
+            SelectedBindingAdapter.setSelected(motoText, motoSelected)
         }
         // The two click callbacks never change, so they are set only on a full rebind.
         if (pDirtyFlags and 0x8L != 0L) {
@@ -188,7 +187,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         return false
     }
 
-    private fun onChangeViewModelOCarType(ViewModelOCarType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOCarType(viewModelOCarType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only a whole-value change marks the bit. Returning true tells the base class a
             // rebind is needed.
@@ -237,21 +236,20 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
     class OnClickListenerImpl : View.OnClickListener {
         private var value: HomePageTabFragment? = null
 
-        override fun onClick(arg0: View) {
+        override fun onClick(anchor: View) {
             // This listener is only attached while a non-null page is set, because setValue
             // returns null otherwise.
             val value = value!!
             val activity = value.requireActivity()
-            val itemWidth = DisplayHelper.dpToPx(value.requireActivity(), 56)
-            val itemHeight = DisplayHelper.dpToPx(value.requireActivity(), 56)
+            val itemWidth = DisplayHelper.dpToPx(activity, 56)
+            val itemHeight = DisplayHelper.dpToPx(activity, 56)
             val quickAction = QMUIQuickAction(activity, itemHeight)
             quickAction.E = itemWidth
             quickAction.F = itemHeight
             quickAction.n = true
 
             // 取得或创建 "default" 皮肤管理器
-            val context: Context = value.requireActivity()
-            val applicationContext = context.applicationContext
+            val applicationContext = activity.applicationContext
             val resources: Resources = applicationContext.resources
             val packageName = applicationContext.packageName
             val skinManagers: ArrayMap<String, QMUISkinManager> = QMUISkinManager.i
@@ -266,45 +264,43 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
 
             // The same padding is subtracted from the window frame below. For example, at density
             // 3 this is 60 px, so a 1080 px wide frame leaves 960 px before quickAction.e.
-            val padding = DisplayHelper.dpToPx(value.requireActivity(), 20)
+            val padding = DisplayHelper.dpToPx(activity, 20)
             quickAction.j = padding
             quickAction.k = padding
             quickAction.i = padding
             quickAction.l = padding
 
-            val data1 = QMUIQuickAction.a_2()
-            data1.a = R.drawable.ic_car_small
-            data1.c = "\u5c0f\u8f66"
-            data1.b = f_2(value, 5)
+            val smallCarAction = QMUIQuickAction.a_2()
+            smallCarAction.a = R.drawable.ic_car_small
+            smallCarAction.c = "\u5c0f\u8f66"
+            smallCarAction.b = f_2(value, 5)
             // Entries reach the adapter in the order they are added to D.
-            quickAction.D.add(data1)
+            quickAction.D.add(smallCarAction)
 
-            val data2 = QMUIQuickAction.a_2()
-            data2.a = R.drawable.ic_car_freight
-            data2.c = "\u8d27\u8f66"
-            data2.b = androidx.activity.result.a_2(value, 3)
-            quickAction.D.add(data2)
+            val freightAction = QMUIQuickAction.a_2()
+            freightAction.a = R.drawable.ic_car_freight
+            freightAction.c = "\u8d27\u8f66"
+            freightAction.b = androidx.activity.result.a_2(value, 3)
+            quickAction.D.add(freightAction)
 
-            val data3 = QMUIQuickAction.a_2()
-            data3.a = R.drawable.ic_car_guest
-            data3.c = "\u5ba2\u8f66"
-            data3.b = androidx.activity.result.b(value, 4)
-            quickAction.D.add(data3)
+            val guestCarAction = QMUIQuickAction.a_2()
+            guestCarAction.a = R.drawable.ic_car_guest
+            guestCarAction.c = "\u5ba2\u8f66"
+            guestCarAction.b = androidx.activity.result.b(value, 4)
+            quickAction.D.add(guestCarAction)
 
-            val data4 = QMUIQuickAction.a_2()
-            data4.a = R.drawable.ic_car_moto
-            data4.c = "\u6469\u6258\u8f66"
-            data4.b = g_2(value, 7)
-            quickAction.D.add(data4)
+            val motoAction = QMUIQuickAction.a_2()
+            motoAction.a = R.drawable.ic_car_moto
+            motoAction.c = "\u6469\u6258\u8f66"
+            motoAction.b = g_2(value, 7)
+            quickAction.D.add(motoAction)
 
-            val width = arg0.width
-            val height = arg0.height
             val containerView = ConstraintLayout(activity)
             val recyclerView = RecyclerView(activity)
             recyclerView.layoutManager = quickAction.e_2(activity)
             recyclerView.id = View.generateViewId()
-            val padding1 = quickAction.I
-            recyclerView.setPadding(padding1, 0, padding1, 0)
+            val listPadding = quickAction.I
+            recyclerView.setPadding(listPadding, 0, listPadding, 0)
             recyclerView.clipToPadding = false
 
             val adapter = quickAction.b()
@@ -319,14 +315,14 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                 val downArrowView = quickAction.d(false)
                 upArrowView.setOnClickListener(PrevArrowClickListener(recyclerView))
                 downArrowView.setOnClickListener(com.qmuiteam.qmui.widget.popup.a_2(recyclerView, adapter))
-                val gap = quickAction.H
-                val arrowParamsLeft = ConstraintLayout.LayoutParams(gap, 0)
+                val arrowWidth = quickAction.H
+                val arrowParamsLeft = ConstraintLayout.LayoutParams(arrowWidth, 0)
                 arrowParamsLeft.leftToLeft = recyclerView.id
                 arrowParamsLeft.topToTop = recyclerView.id
                 arrowParamsLeft.bottomToBottom = recyclerView.id
                 containerView.addView(upArrowView, arrowParamsLeft)
 
-                val arrowParamsRight = ConstraintLayout.LayoutParams(gap, 0)
+                val arrowParamsRight = ConstraintLayout.LayoutParams(arrowWidth, 0)
                 arrowParamsRight.rightToRight = recyclerView.id
                 arrowParamsRight.topToTop = recyclerView.id
                 arrowParamsRight.bottomToBottom = recyclerView.id
@@ -336,7 +332,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                 recyclerView.addItemDecoration(decoration)
             }
             quickAction.C = containerView
-            val config = BasePopup.ShowInfo(quickAction, arg0, width, height)
+            val config = BasePopup.ShowInfo(quickAction, anchor, anchor.width, anchor.height)
 
             val rect = config.visibleWindowFrame
 
@@ -402,25 +398,25 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             }
             viewGroup.addView(contentView, FrameLayout.LayoutParams(preferWidth, preferHeight))
 
-            val skinPair = SkinValueBuilder.acquire()
-            val resId = quickAction.q
+            val skinValues = SkinValueBuilder.acquire()
+            val borderColorRes = quickAction.q
             // A resource id of 0 means unset, so the color is left as is.
-            if (resId != 0) {
-                quickAction.p = ResHelper.getColor(resId, activity.theme)
-                skinPair.values.put("border", resId.toString())
+            if (borderColorRes != 0) {
+                quickAction.p = ResHelper.getColor(borderColorRes, activity.theme)
+                skinValues.values.put("border", borderColorRes.toString())
             }
-            val resId1 = quickAction.w
-            if (resId1 != 0) {
-                quickAction.v = ResHelper.getColor(resId1, activity.theme)
-                skinPair.background(resId1)
+            val backgroundColorRes = quickAction.w
+            if (backgroundColorRes != 0) {
+                quickAction.v = ResHelper.getColor(backgroundColorRes, activity.theme)
+                skinValues.background(backgroundColorRes)
             }
             // -1 marks "not set", so the value falls back to the theme attribute.
             if (quickAction.r == -1) {
                 quickAction.r = ResHelper.getAttrDimen(activity, QmuiR.attr.qmui_popup_border_width)
             }
-            com.qmuiteam.qmui.skin.a_2.c(viewGroup, skinPair)
+            com.qmuiteam.qmui.skin.a_2.c(viewGroup, skinValues)
             // The builder comes from acquire() and is handed back once applied.
-            SkinValueBuilder.release(skinPair)
+            SkinValueBuilder.release(skinValues)
 
             viewGroup.setBackgroundColor(quickAction.v)
             viewGroup.setBorderColor(quickAction.p)
@@ -471,21 +467,21 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             val x = config.x - config.windowOffset[0]
             val y = config.y - config.windowOffset[1]
             // An anchor that is not attached has no window to show in, so nothing is shown at all.
-            if (ViewCompat.isAttachedToWindow(arg0)) {
+            if (ViewCompat.isAttachedToWindow(anchor)) {
                 val anchorRef = quickAction.d
-                val anchorAttachInfo = quickAction.h
-                var anchor: View? = null
+                val anchorAttachListener = quickAction.h
+                var previousAnchor: View? = null
                 // Detach the listener from the previous anchor first, so only the current one
                 // holds it. The WeakReference does not keep the view alive.
                 if (anchorRef != null) {
-                    anchor = anchorRef.get() as View?
-                    anchor?.removeOnAttachStateChangeListener(anchorAttachInfo)
+                    previousAnchor = anchorRef.get()
+                    previousAnchor?.removeOnAttachStateChangeListener(anchorAttachListener)
                 }
 
-                arg0.addOnAttachStateChangeListener(anchorAttachInfo)
-                quickAction.d = WeakReference(arg0)
+                anchor.addOnAttachStateChangeListener(anchorAttachListener)
+                quickAction.d = WeakReference(anchor)
 
-                popupWindow.showAtLocation(arg0, Gravity.NO_GRAVITY, x, y)
+                popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y)
 
                 // 通知皮肤更新
                 if (quickAction.f != null) {
@@ -494,9 +490,8 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                     if (!skinManager.b(popupWindow)) {
                         skinManager.f.add(WeakReference(popupWindow))
                     }
-                    val contentView1: View? = popupWindow.getContentView()
-                    skinManager.d(skinManager.e, contentView1)
-                    quickAction.f.g.add(quickAction.g)
+                    skinManager.d(skinManager.e, popupWindow.contentView)
+                    skinManager.g.add(quickAction.g)
                 }
 
                 // 设置弹窗背后蒙层的透明度
@@ -538,7 +533,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // These indexes must match os[8], os[9] and os[10] passed to the superclass
+            // These indexes must match bindings[8], bindings[9] and bindings[10] passed to the superclass
             // constructor.
             sViewsWithIds.put(R.id.banner, 8)
             sViewsWithIds.put(R.id.sliding_tabs, 9)
