@@ -57,17 +57,17 @@ class FragmentHomeBindingImpl private constructor(
     private var pageOnClickLevelMeasureListener: LevelMeasureClickListener? = null
     private var pageOnClickLightListener: LightSensorClickListener? = null
     private var pageOnClickRulerListener: RulerMeasureClickListener? = null
-    private val boundView0: FrameLayout
-    private val boundView1: ImageView
-    private val boundView10: TextView
-    private val boundView2: ImageView
-    private val boundView3: ImageView
-    private val boundView4: ImageView
-    private val boundView5: ImageView
-    private val boundView6: ImageView
-    private val boundView7: TextView
-    private val boundView8: TextView
-    private val boundView9: TextView
+    private val rootLayout: FrameLayout
+    private val distanceTile: ImageView
+    private val compassTile: TextView
+    private val heightTile: ImageView
+    private val areaTile: ImageView
+    private val rulerTile: ImageView
+    private val angleTile: ImageView
+    private val decibelTile: ImageView
+    private val levelTile: TextView
+    private val lightTile: TextView
+    private val flashLightTile: TextView
 
     /**
      * page is lateinit, so onClick before setValue throws. executeBindings always calls setValue
@@ -208,28 +208,28 @@ class FragmentHomeBindingImpl private constructor(
      * dirty so the first pass binds all views.
      */
     init {
-        boundView0 = bindings[0] as FrameLayout
-        boundView0.setTag(null)
-        boundView1 = bindings[1] as ImageView
-        boundView1.setTag(null)
-        boundView10 = bindings[10] as TextView
-        boundView10.setTag(null)
-        boundView2 = bindings[2] as ImageView
-        boundView2.setTag(null)
-        boundView3 = bindings[3] as ImageView
-        boundView3.setTag(null)
-        boundView4 = bindings[4] as ImageView
-        boundView4.setTag(null)
-        boundView5 = bindings[5] as ImageView
-        boundView5.setTag(null)
-        boundView6 = bindings[6] as ImageView
-        boundView6.setTag(null)
-        boundView7 = bindings[7] as TextView
-        boundView7.setTag(null)
-        boundView8 = bindings[8] as TextView
-        boundView8.setTag(null)
-        boundView9 = bindings[9] as TextView
-        boundView9.setTag(null)
+        rootLayout = bindings[0] as FrameLayout
+        rootLayout.setTag(null)
+        distanceTile = bindings[1] as ImageView
+        distanceTile.setTag(null)
+        compassTile = bindings[10] as TextView
+        compassTile.setTag(null)
+        heightTile = bindings[2] as ImageView
+        heightTile.setTag(null)
+        areaTile = bindings[3] as ImageView
+        areaTile.setTag(null)
+        rulerTile = bindings[4] as ImageView
+        rulerTile.setTag(null)
+        angleTile = bindings[5] as ImageView
+        angleTile.setTag(null)
+        decibelTile = bindings[6] as ImageView
+        decibelTile.setTag(null)
+        levelTile = bindings[7] as TextView
+        levelTile.setTag(null)
+        lightTile = bindings[8] as TextView
+        lightTile.setTag(null)
+        flashLightTile = bindings[9] as TextView
+        flashLightTile.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -336,28 +336,28 @@ class FragmentHomeBindingImpl private constructor(
         // The click listeners are re-applied on a page change or a full invalidation. With a null
         // page, every view receives a null listener.
         if ((5L and flag) != 0L) {
-            boundView1.throttleClick(distanceMeasureClickListener, null)
-            boundView10.throttleClick(compassClickListener, null)
-            boundView2.throttleClick(heightMeasureClickListener, null)
-            boundView3.throttleClick(areaTakePhotoClickListener, null)
-            boundView4.throttleClick(rulerMeasureClickListener, null)
-            boundView5.throttleClick(angleMeasureClickListener, null)
-            boundView6.throttleClick(decibelMeasureClickListener, null)
-            boundView7.throttleClick(levelMeasureClickListener, null)
-            boundView8.throttleClick(lightSensorClickListener, null)
-            boundView9.throttleClick(flashLightClickListener, null)
+            distanceTile.throttleClick(distanceMeasureClickListener, null)
+            compassTile.throttleClick(compassClickListener, null)
+            heightTile.throttleClick(heightMeasureClickListener, null)
+            areaTile.throttleClick(areaTakePhotoClickListener, null)
+            rulerTile.throttleClick(rulerMeasureClickListener, null)
+            angleTile.throttleClick(angleMeasureClickListener, null)
+            decibelTile.throttleClick(decibelMeasureClickListener, null)
+            levelTile.throttleClick(levelMeasureClickListener, null)
+            lightTile.throttleClick(lightSensorClickListener, null)
+            flashLightTile.throttleClick(flashLightClickListener, null)
         }
         // Touch scaling is applied only on a full invalidation (bit 4), not on a page change.
-        // boundView1 and boundView2 get throttled clicks but no scale effect.
-        if (((flag and 4L)) != 0L) {
-            boundView10.bindTouchScale(0.9f)
-            boundView3.bindTouchScale(0.9f)
-            boundView4.bindTouchScale(0.9f)
-            boundView5.bindTouchScale(0.9f)
-            boundView6.bindTouchScale(0.9f)
-            boundView7.bindTouchScale(0.9f)
-            boundView8.bindTouchScale(0.9f)
-            boundView9.bindTouchScale(0.9f)
+        // distanceTile and heightTile get throttled clicks but no scale effect.
+        if ((flag and 4L) != 0L) {
+            compassTile.bindTouchScale(0.9f)
+            areaTile.bindTouchScale(0.9f)
+            rulerTile.bindTouchScale(0.9f)
+            angleTile.bindTouchScale(0.9f)
+            decibelTile.bindTouchScale(0.9f)
+            levelTile.bindTouchScale(0.9f)
+            lightTile.bindTouchScale(0.9f)
+            flashLightTile.bindTouchScale(0.9f)
         }
     }
 
@@ -385,7 +385,7 @@ class FragmentHomeBindingImpl private constructor(
      * No observable fields are tracked (the superclass is given a count of 0), so there is never a
      * field change to act on.
      */
-    override fun onFieldChange(i: Int, any: Any?, i2: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 
@@ -393,8 +393,8 @@ class FragmentHomeBindingImpl private constructor(
      * Sets bit 1 and requests a rebind, so the next executeBindings rebuilds all ten click
      * listeners against this page, or nulls them if the page is null.
      */
-    override fun setPage(homeFragment: HomeFragment?) {
-        mPage = homeFragment
+    override fun setPage(page: HomeFragment?) {
+        mPage = page
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
@@ -407,13 +407,13 @@ class FragmentHomeBindingImpl private constructor(
      * the caller knows the variable is not part of this layout. A value of the wrong type throws
      * ClassCastException.
      */
-    override fun setVariable(variableId: Int, any: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         if (BR.page == variableId) {
-            setPage(any as HomeFragment?)
+            setPage(variable as HomeFragment?)
         } else if (BR.viewModel != variableId) {
             return false
         } else {
-            setViewModel(any as HomeViewModel?)
+            setViewModel(variable as HomeViewModel?)
         }
         return true
     }
@@ -422,8 +422,8 @@ class FragmentHomeBindingImpl private constructor(
      * Only stores the model. It sets no dirty bit and requests no rebind, and executeBindings
      * never reads it.
      */
-    override fun setViewModel(homeViewModel: HomeViewModel?) {
-        mViewModel = homeViewModel
+    override fun setViewModel(viewModel: HomeViewModel?) {
+        mViewModel = viewModel
     }
 
     companion object {
