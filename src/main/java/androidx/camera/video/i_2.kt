@@ -4,8 +4,6 @@ import androidx.camera.video.internal.AudioSource
 import androidx.constraintlayout.helper.widget.Carousel
 import androidx.media3.exoplayer.audio.DefaultAudioSink
 
-import kotlin.jvm.functions.Function0
-
 // Shared runnable; kind selects which call is made on target.
 class i_2(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
     override fun run() {

@@ -40,33 +40,32 @@ class b : Interpolator, Consumer<Any?>, ExtractorsFactory {
         fun d(s: String?, i: Int, s1: String?, i1: Int, s2: String?): StringBuilder = StringBuilder(s).append(i).append(s1).append(i1).append(s2)
 
         @JvmStatic
-        fun e(sequence: Sequence<*>?, s: String?, function: Function1<*, *>?, s1: String?): Iterator<*> {
+        fun e(sequence: Sequence<*>?, sequenceName: String?, function: Function1<*, *>?, functionName: String?): Iterator<*> {
             // Both checks run before the sequence is used, so a null fails with its given name;
             // function is only checked, never called.
-            Intrinsics.checkNotNullParameter(sequence, s)
-            Intrinsics.checkNotNullParameter(function, s1)
+            Intrinsics.checkNotNullParameter(sequence, sequenceName)
+            Intrinsics.checkNotNullParameter(function, functionName)
             return sequence!!.iterator()
         }
 
         @JvmStatic
-        fun f(i: Int, builder: StringBuilder, s: String?) {
+        fun f(value: Int, builder: StringBuilder, tag: String?) {
             // Hex is unpadded and unprefixed: 255 gives "ff", and -1 gives "ffffffff".
-            builder.append(Integer.toHexString(i))
-            com.kwad.sdk.core.d.c_2.d(s, builder.toString())
+            builder.append(Integer.toHexString(value))
+            com.kwad.sdk.core.d.c_2.d(tag, builder.toString())
         }
 
         @JvmStatic
-        fun g(e: Exception, builder: StringBuilder, s: String?) {
+        fun g(exception: Exception, builder: StringBuilder, tag: String?) {
             // A null message is appended as the text "null".
-            builder.append(e.message)
-            Log.e(s, builder.toString())
+            builder.append(exception.message)
+            Log.e(tag, builder.toString())
         }
 
         @JvmStatic
-        fun h(topic: Topic, s: String): Boolean {
+        fun h(topic: Topic, option: String): Boolean {
             // A null myanswer throws NullPointerException here.
-            val myanswer = topic.myanswer
-            return myanswer!!.contains(s)
+            return topic.myanswer!!.contains(option)
         }
     }
 

@@ -1,7 +1,5 @@
 package com.zalrevan.tong.module.home_tab;
 
-import com.zalrevan.tong.databinding.FragmentTabHomeBinding;
-
 import bus.EventDispatcher;
 import event.TabReselectEvent;
 import widget.TabHelper;
@@ -21,8 +19,8 @@ public final class TabSelectListener implements TabHelper.OnTabClickListener {
     @Override
     public final void onTabClick(int index) {
         // Only an index equal to the current tab posts TabReselectEvent; taps on other tabs post
-        // nothing here. getBinding must return a FragmentTabHomeBinding or the cast throws.
-        if (((FragmentTabHomeBinding) activity.getBinding()).tabhost.getCurrentTab() == index)
+        // nothing here.
+        if (activity.getBinding().tabhost.getCurrentTab() == index)
             EventDispatcher.getDefault().post(new TabReselectEvent(index));
 
     }

@@ -16,8 +16,8 @@ public final class RewardLoadListener implements ATRewardVideoAutoLoadListener {
     public final CommonBindDialog<DialogRewardBinding> dialog;
     public final Subject14Fragment fragment;
 
-    public RewardLoadListener(Subject14Fragment fragment, CommonBindDialog<DialogRewardBinding> dialogRewardLayoutBinding) {
-        this.dialog = dialogRewardLayoutBinding;
+    public RewardLoadListener(Subject14Fragment fragment, CommonBindDialog<DialogRewardBinding> dialog) {
+        this.dialog = dialog;
         this.fragment = fragment;
     }
 
@@ -26,7 +26,7 @@ public final class RewardLoadListener implements ATRewardVideoAutoLoadListener {
      * after the host's state has been saved, where a plain dismiss would throw.
      */
     @Override
-    public final void onRewardVideoAutoLoaded(@Nullable String s) {
+    public final void onRewardVideoAutoLoaded(@Nullable String placementId) {
         if (dialog != null) {
             dialog.dismissAllowingStateLoss();
         }
@@ -37,7 +37,7 @@ public final class RewardLoadListener implements ATRewardVideoAutoLoadListener {
      * (no longer added) dialog skips both, so the countdown keeps running.
      */
     @Override
-    public final void onRewardVideoAutoLoadFail(@Nullable String s, @Nullable AdError adError) {
+    public final void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
         // 如果弹窗没关闭,提示
         if (!(dialog != null && !dialog.isAdded())){
             ToastExt.showToast(fragment, "视频加载失败，请稍后再试");

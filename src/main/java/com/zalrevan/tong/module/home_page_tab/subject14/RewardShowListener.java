@@ -23,7 +23,7 @@ public final class RewardShowListener extends SimpleRewardListener {
      * and is not read.
      */
     @Override
-    public final void onReward(@Nullable ATAdInfo entity) {
+    public final void onReward(@Nullable ATAdInfo adInfo) {
         // 记录激励视频已展示
         PrefsExt.putValue(fragment,"reward_isshow",true);
     }
