@@ -145,7 +145,7 @@ object BasePopup {
             val y = event.y.toInt()
             val inside = content != null && x >= content.left && x < content.right && y >= content.top && y < content.bottom
             if (event.actionMasked == MotionEvent.ACTION_DOWN && !inside) {
-                popup.a.dismiss()
+                popup.mWindow.dismiss()
                 return true
             }
             return super.onTouchEvent(event)

@@ -5,10 +5,10 @@ import com.zalrevan.tong.module.home_page_tab.AllTabAction
 import com.zalrevan.tong.module.home_page_tab.HomePageTabFragment
 
 // Shared callback object; as a quick-action listener, target is the HomePageTabFragment and kind is not read.
-class b(@JvmField val target: Any?, @JvmField val kind: Int) : QMUIQuickAction.f_2 {
-    override fun a(action: QMUIQuickAction?) {
+class b(@JvmField val target: Any?, @JvmField val kind: Int) : QMUIQuickAction.OnClickListener {
+    override fun onClick(action: QMUIQuickAction?) {
         val fragment = target as HomePageTabFragment
-        action!!.a.dismiss()
+        action!!.mWindow.dismiss()
         fragment.showInterstitialAd("all_tab_inter", AllTabAction(fragment, 3))
     }
 }

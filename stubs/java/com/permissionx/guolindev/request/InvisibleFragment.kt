@@ -1,5 +1,5 @@
-// Stand-in for permissionx's com.permissionx.guolindev.request.InvisibleFragment (not served by any registry): asks for
-// a permission and hands the answer to its callback.
+// Stand-in for permissionx's com.permissionx.guolindev.request.InvisibleFragment (the served permissionx keeps
+// postForResult private, and the app calls it): asks for a permission and hands the answer to its callback.
 package com.permissionx.guolindev.request
 
 import androidx.activity.result.ActivityResultCallback
@@ -20,7 +20,7 @@ class InvisibleFragment : Fragment() {
     }
 
     /** Runs a step of the result while this fragment is attached. */
-    fun k(step: Runnable) {
+    fun postForResult(step: Runnable) {
         if (isAdded) step.run()
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for permissionx's result step com.permissionx.guolindev.request.b (not served by any registry).
+// Stand-in for permissionx's result step com.permissionx.guolindev.request.b (an unnamed lambda in the served permissionx).
 package com.permissionx.guolindev.request
 
 /** Hands granted to the fragment's callback. */

@@ -1,4 +1,5 @@
-// Stand-in for QMUI's com.qmuiteam.qmui.skin.QMUISkinManager (not served by any registry): named skin managers that apply views' skin values.
+// Stand-in for QMUI's com.qmuiteam.qmui.skin.QMUISkinManager (the served QMUI keeps these members private, and the app
+// reaches into them): named skin managers that apply views' skin values.
 package com.qmuiteam.qmui.skin;
 
 import android.content.res.Resources;
@@ -18,27 +19,27 @@ import java.util.Map;
 import popup.BasePopup;
 
 /**
- * Applies the skin values a_2.c stored on views: "background" and "border" name colour resources,
- * resolved with this manager's resources and the view's theme. This stand-in has one look, whichever
- * skin index is current.
+ * Applies the skin values QMUISkinHelper.setSkinValue stored on views: "background" and "border" name
+ * colour resources, resolved with this manager's resources and the view's theme. This stand-in has one
+ * look, whichever skin index is current.
  */
 public class QMUISkinManager {
     /** Told when a manager's skin changes. */
-    public interface SkinListener {
-        void onSkinChanged(QMUISkinManager manager, int skin);
+    public interface OnSkinChangeListener {
+        void onSkinChange(QMUISkinManager manager, int skin);
     }
 
     /** The managers by name. */
-    public static final ArrayMap<String, QMUISkinManager> i = new ArrayMap<>();
+    public static final ArrayMap<String, QMUISkinManager> sInstances = new ArrayMap<>();
 
     private final String name;
     private final Resources resources;
     private final String packageName;
     /** The current skin index. */
-    public int e = 1;
+    public int mCurrentSkin = 1;
     /** The popup windows this manager skins. */
-    public final ArrayList<WeakReference<PopupWindow>> f = new ArrayList<>();
-    public final ArrayList<SkinListener> g = new ArrayList<>();
+    public final ArrayList<WeakReference<PopupWindow>> mSkinObserverList = new ArrayList<>();
+    public final ArrayList<OnSkinChangeListener> mSkinChangeListeners = new ArrayList<>();
 
     public QMUISkinManager(String name, Resources resources, String packageName) {
         this.name = name;
@@ -46,9 +47,9 @@ public class QMUISkinManager {
         this.packageName = packageName;
     }
 
-    /** Whether window is in f. */
-    public boolean b(PopupWindow window) {
-        for (WeakReference<PopupWindow> ref : f) {
+    /** Whether window is in mSkinObserverList. */
+    public boolean containSkinObserver(PopupWindow window) {
+        for (WeakReference<PopupWindow> ref : mSkinObserverList) {
             if (ref.get() == window) {
                 return true;
             }
@@ -58,7 +59,7 @@ public class QMUISkinManager {
 
     /** Applies skin to view and every view under it. */
     @SuppressWarnings("unchecked")
-    public void d(int skin, View view) {
+    public void dispatch(int skin, View view) {
         if (view == null) {
             return;
         }
@@ -69,7 +70,7 @@ public class QMUISkinManager {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int index = 0; index < group.getChildCount(); index++) {
-                d(skin, group.getChildAt(index));
+                dispatch(skin, group.getChildAt(index));
             }
         }
     }

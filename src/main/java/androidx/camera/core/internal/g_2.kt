@@ -31,7 +31,7 @@ import com.permissionx.guolindev.request.b
 import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
 
 // Shared callback object; kind only matters for onActivityResult, the other callbacks always use target directly.
-class g_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackToFutureAdapter.Resolver<Any?>, SurfaceRequest.TransformationInfoListener, InputConnectionCompat.OnCommitContentListener, d_2, TrackSelectionUtil.AdaptiveTrackSelectionFactory, NavigationBarView.OnItemSelectedListener, ActivityResultCallback<Any?>, QMUIQuickAction.f_2 {
+class g_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackToFutureAdapter.Resolver<Any?>, SurfaceRequest.TransformationInfoListener, InputConnectionCompat.OnCommitContentListener, d_2, TrackSelectionUtil.AdaptiveTrackSelectionFactory, NavigationBarView.OnItemSelectedListener, ActivityResultCallback<Any?>, QMUIQuickAction.OnClickListener {
     /**
      * Each override casts target to its own type; calling one meant for another target throws
      * ClassCastException.
@@ -66,16 +66,16 @@ class g_2(@JvmField val target: Any?, @JvmField val kind: Int) : CallbackToFutur
                 // Every kind other than 6 takes this path, so target must be an InvisibleFragment
                 // and the result a Boolean, or the casts throw.
                 val fragment = target as InvisibleFragment
-                fragment.k(b(fragment, activityResult as Boolean))
+                fragment.postForResult(b(fragment, activityResult as Boolean))
             }
         }
     }
 
-    override fun a(action: QMUIQuickAction?) {
+    override fun onClick(action: QMUIQuickAction?) {
         val fragment = target as HomePageTabFragment
         // A null action throws NullPointerException here, before the popup is dismissed and the ad
         // is shown.
-        action!!.a.dismiss()
+        action!!.mWindow.dismiss()
         fragment.showInterstitialAd("all_tab_inter", AllTabAction(fragment))
     }
 }

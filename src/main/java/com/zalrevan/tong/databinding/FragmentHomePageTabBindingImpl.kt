@@ -31,6 +31,7 @@ import com.zalrevan.tong.module.home_page_tab.HomePageTabViewModel
 import com.zalrevan.tong.module.home_page_tab.subject14.records.RecordsListFragment
 import com.zalrevan.tong.util.AutoLoginAndVipUtil
 import com.qmuiteam.qmui.R as QmuiR
+import com.qmuiteam.qmui.skin.QMUISkinHelper
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.popup.QMUIQuickAction
@@ -244,15 +245,15 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             val itemWidth = DisplayHelper.dpToPx(activity, 56)
             val itemHeight = DisplayHelper.dpToPx(activity, 56)
             val quickAction = QMUIQuickAction(activity, itemHeight)
-            quickAction.E = itemWidth
-            quickAction.F = itemHeight
-            quickAction.n = true
+            quickAction.mActionWidth = itemWidth
+            quickAction.mActionHeight = itemHeight
+            quickAction.mAddShadow = true
 
             // 取得或创建 "default" 皮肤管理器
             val applicationContext = activity.applicationContext
             val resources: Resources = applicationContext.resources
             val packageName = applicationContext.packageName
-            val skinManagers: ArrayMap<String, QMUISkinManager> = QMUISkinManager.i
+            val skinManagers: ArrayMap<String, QMUISkinManager> = QMUISkinManager.sInstances
             // The manager is created once and stored in the shared map, so later popups reuse the
             // same "default" instance.
             var defaultSkinManager = skinManagers["default"]
@@ -260,62 +261,62 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                 defaultSkinManager = QMUISkinManager("default", resources, packageName)
                 skinManagers["default"] = defaultSkinManager
             }
-            quickAction.f = defaultSkinManager
+            quickAction.mSkinManager = defaultSkinManager
 
             // The same padding is subtracted from the window frame below. For example, at density
-            // 3 this is 60 px, so a 1080 px wide frame leaves 960 px before quickAction.e.
+            // 3 this is 60 px, so a 1080 px wide frame leaves 960 px before quickAction.proxyWidth.
             val padding = DisplayHelper.dpToPx(activity, 20)
-            quickAction.j = padding
-            quickAction.k = padding
-            quickAction.i = padding
-            quickAction.l = padding
+            quickAction.mEdgeProtectionLeft = padding
+            quickAction.mEdgeProtectionRight = padding
+            quickAction.mEdgeProtectionTop = padding
+            quickAction.mEdgeProtectionBottom = padding
 
-            val smallCarAction = QMUIQuickAction.a_2()
-            smallCarAction.a = R.drawable.ic_car_small
-            smallCarAction.c = "\u5c0f\u8f66"
-            smallCarAction.b = f_2(value, 5)
-            // Entries reach the adapter in the order they are added to D.
-            quickAction.D.add(smallCarAction)
+            val smallCarAction = QMUIQuickAction.Action()
+            smallCarAction.iconRes = R.drawable.ic_car_small
+            smallCarAction.text = "\u5c0f\u8f66"
+            smallCarAction.onClickListener = f_2(value, 5)
+            // Entries reach the adapter in the order they are added to mActions.
+            quickAction.mActions.add(smallCarAction)
 
-            val freightAction = QMUIQuickAction.a_2()
-            freightAction.a = R.drawable.ic_car_freight
-            freightAction.c = "\u8d27\u8f66"
-            freightAction.b = androidx.activity.result.a_2(value, 3)
-            quickAction.D.add(freightAction)
+            val freightAction = QMUIQuickAction.Action()
+            freightAction.iconRes = R.drawable.ic_car_freight
+            freightAction.text = "\u8d27\u8f66"
+            freightAction.onClickListener = androidx.activity.result.a_2(value, 3)
+            quickAction.mActions.add(freightAction)
 
-            val guestCarAction = QMUIQuickAction.a_2()
-            guestCarAction.a = R.drawable.ic_car_guest
-            guestCarAction.c = "\u5ba2\u8f66"
-            guestCarAction.b = androidx.activity.result.b(value, 4)
-            quickAction.D.add(guestCarAction)
+            val guestCarAction = QMUIQuickAction.Action()
+            guestCarAction.iconRes = R.drawable.ic_car_guest
+            guestCarAction.text = "\u5ba2\u8f66"
+            guestCarAction.onClickListener = androidx.activity.result.b(value, 4)
+            quickAction.mActions.add(guestCarAction)
 
-            val motoAction = QMUIQuickAction.a_2()
-            motoAction.a = R.drawable.ic_car_moto
-            motoAction.c = "\u6469\u6258\u8f66"
-            motoAction.b = g_2(value, 7)
-            quickAction.D.add(motoAction)
+            val motoAction = QMUIQuickAction.Action()
+            motoAction.iconRes = R.drawable.ic_car_moto
+            motoAction.text = "\u6469\u6258\u8f66"
+            motoAction.onClickListener = g_2(value, 7)
+            quickAction.mActions.add(motoAction)
 
             val containerView = ConstraintLayout(activity)
             val recyclerView = RecyclerView(activity)
-            recyclerView.layoutManager = quickAction.e_2(activity)
+            recyclerView.layoutManager = quickAction.LayoutManager(activity)
             recyclerView.id = View.generateViewId()
-            val listPadding = quickAction.I
+            val listPadding = quickAction.mPaddingHor
             recyclerView.setPadding(listPadding, 0, listPadding, 0)
             recyclerView.clipToPadding = false
 
-            val adapter = quickAction.b()
-            adapter.submitList(quickAction.D)
+            val adapter = quickAction.Adapter()
+            adapter.submitList(quickAction.mActions)
             recyclerView.adapter = adapter
 
             containerView.addView(recyclerView)
-            // Arrows are added only when G is set. Each has width H and height 0, which under the
-            // top and bottom constraints matches the RecyclerView's height.
-            if (quickAction.G) {
-                val upArrowView = quickAction.d(true)
-                val downArrowView = quickAction.d(false)
+            // Arrows are added only when mShowMoreArrowIfNeeded is set. Each has width mMoreArrowWidth
+            // and height 0, which under the top and bottom constraints matches the RecyclerView's height.
+            if (quickAction.mShowMoreArrowIfNeeded) {
+                val upArrowView = quickAction.createMoreArrowView(true)
+                val downArrowView = quickAction.createMoreArrowView(false)
                 upArrowView.setOnClickListener(PrevArrowClickListener(recyclerView))
                 downArrowView.setOnClickListener(com.qmuiteam.qmui.widget.popup.a_2(recyclerView, adapter))
-                val arrowWidth = quickAction.H
+                val arrowWidth = quickAction.mMoreArrowWidth
                 val arrowParamsLeft = ConstraintLayout.LayoutParams(arrowWidth, 0)
                 arrowParamsLeft.leftToLeft = recyclerView.id
                 arrowParamsLeft.topToTop = recyclerView.id
@@ -328,26 +329,26 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                 arrowParamsRight.bottomToBottom = recyclerView.id
                 containerView.addView(downArrowView, arrowParamsRight)
 
-                val decoration = QMUIQuickAction.d_2(upArrowView, downArrowView)
+                val decoration = QMUIQuickAction.ItemDecoration(upArrowView, downArrowView)
                 recyclerView.addItemDecoration(decoration)
             }
-            quickAction.C = containerView
+            quickAction.mContentView = containerView
             val config = BasePopup.ShowInfo(quickAction, anchor, anchor.width, anchor.height)
 
             val rect = config.visibleWindowFrame
 
             val contentViewWidth: Int
             var contentWidthExceedScreen = false
-            val preferWidth = quickAction.y
+            val preferWidth = quickAction.mInitWidth
             // A positive preferred size is used exactly. Otherwise the size is capped by the
             // visible frame minus padding: exact for MATCH_PARENT, AT_MOST for anything else.
             if (preferWidth > 0) {
-                contentViewWidth = quickAction.e(preferWidth)
+                contentViewWidth = quickAction.proxyWidth(preferWidth)
                 config.width = contentViewWidth
                 config.widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(contentViewWidth, View.MeasureSpec.EXACTLY)
             } else {
-                val maxWidth = rect.width() - quickAction.j - quickAction.k
-                contentViewWidth = quickAction.e(maxWidth)
+                val maxWidth = rect.width() - quickAction.mEdgeProtectionLeft - quickAction.mEdgeProtectionRight
+                contentViewWidth = quickAction.proxyWidth(maxWidth)
                 if (preferWidth != ViewGroup.LayoutParams.MATCH_PARENT) {
                     contentWidthExceedScreen = true
                     config.widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(contentViewWidth, View.MeasureSpec.AT_MOST)
@@ -358,13 +359,13 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             }
             val contentViewHeight: Int
             var contentHeightExceedScreen = false
-            val preferHeight = quickAction.z
+            val preferHeight = quickAction.mInitHeight
             if (preferHeight > 0) {
                 contentViewHeight = preferHeight
                 config.height = contentViewHeight
                 config.heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(contentViewHeight, View.MeasureSpec.EXACTLY)
             } else {
-                val maxHeight = rect.height() - quickAction.i - quickAction.l
+                val maxHeight = rect.height() - quickAction.mEdgeProtectionTop - quickAction.mEdgeProtectionBottom
                 contentViewHeight = maxHeight
                 if (preferHeight != ViewGroup.LayoutParams.MATCH_PARENT) {
                     contentHeightExceedScreen = true
@@ -378,18 +379,18 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             // Measuring is needed only for the AT_MOST cases, so the popup takes the content's own
             // size within the cap.
             if (contentWidthExceedScreen || contentHeightExceedScreen) {
-                quickAction.C.measure(config.widthMeasureSpec, config.heightMeasureSpec)
+                quickAction.mContentView.measure(config.widthMeasureSpec, config.heightMeasureSpec)
                 // 计算要显示的宽高
                 if (contentWidthExceedScreen) {
-                    config.width = quickAction.e(quickAction.C.measuredWidth)
+                    config.width = quickAction.proxyWidth(quickAction.mContentView.measuredWidth)
                 }
                 if (contentHeightExceedScreen) {
-                    config.height = quickAction.C.measuredHeight
+                    config.height = quickAction.mContentView.measuredHeight
                 }
             }
-            quickAction.b(config)
-            quickAction.a(config)
-            val contentView: View = quickAction.C
+            quickAction.calculateXY(config)
+            quickAction.adjustShowInfo(config)
+            val contentView: View = quickAction.mContentView
             val viewGroup = BasePopup.RoundedLayout(contentView.context)
             // addView throws if the view already has a parent, so it is detached first. The same
             // applies to viewGroup below.
@@ -399,37 +400,37 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             viewGroup.addView(contentView, FrameLayout.LayoutParams(preferWidth, preferHeight))
 
             val skinValues = SkinValueBuilder.acquire()
-            val borderColorRes = quickAction.q
+            val borderColorRes = quickAction.mBorderColorRes
             // A resource id of 0 means unset, so the color is left as is.
             if (borderColorRes != 0) {
-                quickAction.p = ResHelper.getColor(borderColorRes, activity.theme)
+                quickAction.mBorderColor = ResHelper.getColor(borderColorRes, activity.theme)
                 skinValues.values.put("border", borderColorRes.toString())
             }
-            val backgroundColorRes = quickAction.w
+            val backgroundColorRes = quickAction.mBgColorRes
             if (backgroundColorRes != 0) {
-                quickAction.v = ResHelper.getColor(backgroundColorRes, activity.theme)
+                quickAction.mBgColor = ResHelper.getColor(backgroundColorRes, activity.theme)
                 skinValues.background(backgroundColorRes)
             }
             // -1 marks "not set", so the value falls back to the theme attribute.
-            if (quickAction.r == -1) {
-                quickAction.r = ResHelper.getAttrDimen(activity, QmuiR.attr.qmui_popup_border_width)
+            if (quickAction.mBorderWidth == -1) {
+                quickAction.mBorderWidth = ResHelper.getAttrDimen(activity, QmuiR.attr.qmui_popup_border_width)
             }
-            com.qmuiteam.qmui.skin.a_2.c(viewGroup, skinValues)
+            QMUISkinHelper.setSkinValue(viewGroup, skinValues)
             // The builder comes from acquire() and is handed back once applied.
             SkinValueBuilder.release(skinValues)
 
-            viewGroup.setBackgroundColor(quickAction.v)
-            viewGroup.setBorderColor(quickAction.p)
-            viewGroup.setBorderWidth(quickAction.r)
+            viewGroup.setBackgroundColor(quickAction.mBgColor)
+            viewGroup.setBorderColor(quickAction.mBorderColor)
+            viewGroup.setBorderWidth(quickAction.mBorderWidth)
             viewGroup.setShowBorderOnlyBeforeL(false)
-            if (quickAction.o == -1) {
-                quickAction.o = ResHelper.getAttrDimen(activity, QmuiR.attr.qmui_popup_radius)
+            if (quickAction.mRadius == -1) {
+                quickAction.mRadius = ResHelper.getAttrDimen(activity, QmuiR.attr.qmui_popup_radius)
             }
-            if (quickAction.n) {
+            if (quickAction.mAddShadow) {
                 val layoutHelper = viewGroup.layoutHelper
-                layoutHelper.setRadiusAndShadow(quickAction.o, layoutHelper.radiusSide, quickAction.s, quickAction.t)
+                layoutHelper.setRadiusAndShadow(quickAction.mRadius, layoutHelper.radiusSide, quickAction.mShadowElevation, quickAction.mShadowAlpha)
             } else {
-                viewGroup.setRadius(quickAction.o)
+                viewGroup.setRadius(quickAction.mRadius)
             }
 
             val container = BasePopup.PopupRoot(quickAction, activity, config)
@@ -443,7 +444,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             container.contentView = viewGroup
             container.addView(viewGroup)
 
-            val popupWindow = quickAction.a
+            val popupWindow = quickAction.mWindow
             popupWindow.contentView = container
             // The anchor's centre as a fraction of the popup width. For example, x=100, width=400
             // and anchorCenterX=150 give 0.125, which picks the Left animation. Exactly 0.25 also
@@ -468,8 +469,8 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
             val y = config.y - config.windowOffset[1]
             // An anchor that is not attached has no window to show in, so nothing is shown at all.
             if (ViewCompat.isAttachedToWindow(anchor)) {
-                val anchorRef = quickAction.d
-                val anchorAttachListener = quickAction.h
+                val anchorRef = quickAction.mAttachedViewRf
+                val anchorAttachListener = quickAction.mOnAttachStateChangeListener
                 var previousAnchor: View? = null
                 // Detach the listener from the previous anchor first, so only the current one
                 // holds it. The WeakReference does not keep the view alive.
@@ -479,23 +480,23 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                 }
 
                 anchor.addOnAttachStateChangeListener(anchorAttachListener)
-                quickAction.d = WeakReference(anchor)
+                quickAction.mAttachedViewRf = WeakReference(anchor)
 
                 popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y)
 
                 // 通知皮肤更新
-                if (quickAction.f != null) {
-                    val skinManager: QMUISkinManager = quickAction.f
+                if (quickAction.mSkinManager != null) {
+                    val skinManager: QMUISkinManager = quickAction.mSkinManager
                     // Registers the popup window with the skin manager only once.
-                    if (!skinManager.b(popupWindow)) {
-                        skinManager.f.add(WeakReference(popupWindow))
+                    if (!skinManager.containSkinObserver(popupWindow)) {
+                        skinManager.mSkinObserverList.add(WeakReference(popupWindow))
                     }
-                    skinManager.d(skinManager.e, popupWindow.contentView)
-                    skinManager.g.add(quickAction.g)
+                    skinManager.dispatch(skinManager.mCurrentSkin, popupWindow.contentView)
+                    skinManager.mSkinChangeListeners.add(quickAction.mOnSkinChangeListener)
                 }
 
                 // 设置弹窗背后蒙层的透明度
-                val backgroundDimAmount = quickAction.e
+                val backgroundDimAmount = quickAction.mDimAmount
                 // -1f means no dimming.
                 if (backgroundDimAmount != -1f) {
                     var decorView: View? = null
@@ -516,7 +517,7 @@ class FragmentHomePageTabBindingImpl private constructor(component: DataBindingC
                         lp.dimAmount = backgroundDimAmount
                         // This runs after showAtLocation because the decor view is attached to a
                         // window only once the popup is shown.
-                        quickAction.b.updateViewLayout(decorView, lp)
+                        quickAction.mWindowManager.updateViewLayout(decorView, lp)
                     }
                 }
             }

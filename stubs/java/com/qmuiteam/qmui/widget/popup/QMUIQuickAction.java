@@ -1,4 +1,5 @@
-// Stand-in for QMUI's com.qmuiteam.qmui.widget.popup.QMUIQuickAction (not served by any registry): a popup with a row of icon-and-text actions by an anchor view.
+// Stand-in for QMUI's com.qmuiteam.qmui.widget.popup.QMUIQuickAction (the served QMUI keeps these members private, and the
+// app reaches into them): a popup with a row of icon-and-text actions by an anchor view.
 package com.qmuiteam.qmui.widget.popup;
 
 import android.content.Context;
@@ -33,31 +34,32 @@ import helper.ResHelper;
 import popup.BasePopup;
 
 /**
- * The caller builds the content from D (b() for the list, d() for the arrows), sizes and places it
- * with e(), b(ShowInfo) and a(ShowInfo), and shows window a by the anchor.
+ * The caller builds the content from mActions (Adapter for the list, createMoreArrowView for the
+ * arrows), sizes and places it with proxyWidth, calculateXY and adjustShowInfo, and shows mWindow by
+ * the anchor.
  */
 public class QMUIQuickAction {
     /** One action: its icon, what a tap on it does, and its text. */
-    public static class a_2 {
-        public int a;
-        public f_2 b;
-        public String c;
+    public static class Action {
+        public int iconRes;
+        public OnClickListener onClickListener;
+        public String text;
 
-        public a_2() {
+        public Action() {
         }
     }
 
     /** What a tap on an action does; it gets the popup, e.g. to dismiss it. */
-    public interface f_2 {
-        void a(QMUIQuickAction action);
+    public interface OnClickListener {
+        void onClick(QMUIQuickAction action);
     }
 
     /** Shows each arrow only while the list can scroll that way. */
-    public static class d_2 extends RecyclerView.ItemDecoration {
+    public static class ItemDecoration extends RecyclerView.ItemDecoration {
         private final View upArrow;
         private final View downArrow;
 
-        public d_2(View upArrow, View downArrow) {
+        public ItemDecoration(View upArrow, View downArrow) {
             this.upArrow = upArrow;
             this.downArrow = downArrow;
         }
@@ -70,132 +72,135 @@ public class QMUIQuickAction {
     }
 
     private final Context context;
-    public PopupWindow a;
-    public WindowManager b;
+    public PopupWindow mWindow;
+    public WindowManager mWindowManager;
     /** The anchor of the current showing. */
-    public WeakReference<View> d;
+    public WeakReference<View> mAttachedViewRf;
     /** How much the screen behind dims, -1 for not at all. */
-    public float e = -1f;
-    public QMUISkinManager f;
-    /** Re-skins the shown content when f's skin changes. */
-    public QMUISkinManager.SkinListener g;
+    public float mDimAmount = -1f;
+    public QMUISkinManager mSkinManager;
+    /** Re-skins the shown content when mSkinManager's skin changes. */
+    public QMUISkinManager.OnSkinChangeListener mOnSkinChangeListener;
     /** Dismisses the popup when the anchor leaves its window. */
-    public View.OnAttachStateChangeListener h;
-    /** Margins kept from the visible window frame: top, left, right, bottom. */
-    public int i;
-    public int j;
-    public int k;
-    public int l;
+    public View.OnAttachStateChangeListener mOnAttachStateChangeListener;
+    /** Margins kept from the visible window frame. */
+    public int mEdgeProtectionTop;
+    public int mEdgeProtectionLeft;
+    public int mEdgeProtectionRight;
+    public int mEdgeProtectionBottom;
     /** Whether the content has a shadow. */
-    public boolean n;
+    public boolean mAddShadow;
     /** Corner radius, -1 for the theme's. */
-    public int o = -1;
-    /** Border colour, and its colour resource (0: use p as is). */
-    public int p = Color.LTGRAY;
-    public int q;
+    public int mRadius = -1;
+    /** Border colour, and its colour resource (0: use mBorderColor as is). */
+    public int mBorderColor = Color.LTGRAY;
+    public int mBorderColorRes;
     /** Border width, -1 for the theme's. */
-    public int r = -1;
+    public int mBorderWidth = -1;
     /** Shadow elevation and alpha. */
-    public int s;
-    public float t = 0.25f;
-    /** Background colour, and its colour resource (0: use v as is). */
-    public int v = Color.WHITE;
-    public int w;
+    public int mShadowElevation;
+    public float mShadowAlpha = 0.25f;
+    /** Background colour, and its colour resource (0: use mBgColor as is). */
+    public int mBgColor = Color.WHITE;
+    public int mBgColorRes;
     /** Preferred content width and height: a size, MATCH_PARENT or WRAP_CONTENT. */
-    public int y = ViewGroup.LayoutParams.WRAP_CONTENT;
-    public int z;
-    public View C;
-    public ArrayList<a_2> D = new ArrayList<>();
-    /** Item width and height. */
-    public int E;
-    public int F;
-    /** Whether the list gets prev/next arrows of width H (each shown only while the list can scroll that way). */
-    public boolean G = true;
-    public int H;
+    public int mInitWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public int mInitHeight;
+    public View mContentView;
+    public ArrayList<Action> mActions = new ArrayList<>();
+    public int mActionWidth;
+    public int mActionHeight;
+    /**
+     * Whether the list gets prev/next arrows of width mMoreArrowWidth (each shown only while the list
+     * can scroll that way).
+     */
+    public boolean mShowMoreArrowIfNeeded = true;
+    public int mMoreArrowWidth;
     /** The list's padding at both ends. */
-    public int I;
+    public int mPaddingHor;
 
-    /** height is the content's preferred height (z). */
+    /** height is the content's preferred height (mInitHeight). */
     public QMUIQuickAction(Context context, int height) {
         this.context = context;
-        z = height;
-        E = DisplayHelper.dpToPx(context, 56);
-        F = E;
-        H = DisplayHelper.dpToPx(context, 20);
-        I = DisplayHelper.dpToPx(context, 8);
-        s = DisplayHelper.dpToPx(context, 6);
-        b = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        a = new PopupWindow(context);
-        a.setBackgroundDrawable(null);
-        a.setFocusable(true);
-        a.setOutsideTouchable(true);
-        a.setOnDismissListener(this::onDismiss);
-        h = new View.OnAttachStateChangeListener() {
+        mInitHeight = height;
+        mActionWidth = DisplayHelper.dpToPx(context, 56);
+        mActionHeight = mActionWidth;
+        mMoreArrowWidth = DisplayHelper.dpToPx(context, 20);
+        mPaddingHor = DisplayHelper.dpToPx(context, 8);
+        mShadowElevation = DisplayHelper.dpToPx(context, 6);
+        mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        mWindow = new PopupWindow(context);
+        mWindow.setBackgroundDrawable(null);
+        mWindow.setFocusable(true);
+        mWindow.setOutsideTouchable(true);
+        mWindow.setOnDismissListener(this::onDismiss);
+        mOnAttachStateChangeListener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(@NonNull View view) {
             }
 
             @Override
             public void onViewDetachedFromWindow(@NonNull View view) {
-                a.dismiss();
+                mWindow.dismiss();
             }
         };
-        g = (manager, skin) -> manager.d(skin, a.getContentView());
+        mOnSkinChangeListener = (manager, skin) -> manager.dispatch(skin, mWindow.getContentView());
     }
 
     /** Lets go of the anchor and the skin manager. */
     private void onDismiss() {
-        View anchor = d == null ? null : d.get();
+        View anchor = mAttachedViewRf == null ? null : mAttachedViewRf.get();
         if (anchor != null) {
-            anchor.removeOnAttachStateChangeListener(h);
+            anchor.removeOnAttachStateChangeListener(mOnAttachStateChangeListener);
         }
-        if (f != null) {
-            f.g.remove(g);
-            for (Iterator<WeakReference<PopupWindow>> it = f.f.iterator(); it.hasNext(); ) {
+        if (mSkinManager != null) {
+            mSkinManager.mSkinChangeListeners.remove(mOnSkinChangeListener);
+            for (Iterator<WeakReference<PopupWindow>> it = mSkinManager.mSkinObserverList.iterator(); it.hasNext(); ) {
                 PopupWindow window = it.next().get();
-                if (window == null || window == a) {
+                if (window == null || window == mWindow) {
                     it.remove();
                 }
             }
         }
     }
 
-    /** The list adapter: each item shows its action's icon and text at E x F, and a tap runs its listener. */
-    public ListAdapter<a_2, ?> b() {
-        return new ItemAdapter();
+    /** The list's layout manager: one row. */
+    public class LayoutManager extends LinearLayoutManager {
+        public LayoutManager(Context context) {
+            super(context, RecyclerView.HORIZONTAL, false);
+        }
     }
 
-    public LinearLayoutManager e_2(Context context) {
-        return new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
-    }
-
-    /** An arrow of width H over one end of the list: the previous one for true, the next one for false. */
-    public View d(boolean up) {
+    /**
+     * An arrow of width mMoreArrowWidth over one end of the list: the previous one for true, the next
+     * one for false.
+     */
+    public View createMoreArrowView(boolean up) {
         TextView arrow = new TextView(context);
         arrow.setText(up ? "\u2039" : "\u203a");
         arrow.setGravity(Gravity.CENTER);
         arrow.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-        arrow.setBackgroundColor(w != 0 ? ResHelper.getColor(w, context.getTheme()) : v);
-        // Hidden until the list is drawn and d_2 finds it can scroll.
+        arrow.setBackgroundColor(mBgColorRes != 0 ? ResHelper.getColor(mBgColorRes, context.getTheme()) : mBgColor);
+        // Hidden until the list is drawn and ItemDecoration finds it can scroll.
         arrow.setVisibility(View.INVISIBLE);
         return arrow;
     }
 
     /** width, but no wider than the list of all actions needs. */
-    public int e(int width) {
-        return Math.min(width, 2 * I + D.size() * E);
+    public int proxyWidth(int width) {
+        return Math.min(width, 2 * mPaddingHor + mActions.size() * mActionWidth);
     }
 
     /**
      * Places the content: centred on the anchor and within the visible frame less the margins, above
      * the anchor when it fits there or there is more room above, else below.
      */
-    public void b(BasePopup.ShowInfo info) {
+    public void calculateXY(BasePopup.ShowInfo info) {
         Rect frame = info.visibleWindowFrame;
-        int right = frame.right - k - info.width;
-        info.x = Math.max(frame.left + j, Math.min(info.anchorCenterX - info.width / 2, right));
-        int top = frame.top + i;
-        int bottom = frame.bottom - l;
+        int right = frame.right - mEdgeProtectionRight - info.width;
+        info.x = Math.max(frame.left + mEdgeProtectionLeft, Math.min(info.anchorCenterX - info.width / 2, right));
+        int top = frame.top + mEdgeProtectionTop;
+        int bottom = frame.bottom - mEdgeProtectionBottom;
         int anchorTop = info.anchorLocation[1];
         int anchorBottom = anchorTop + info.anchorHeight;
         if (anchorTop - info.height >= top || anchorTop - top > bottom - anchorBottom) {
@@ -207,9 +212,12 @@ public class QMUIQuickAction {
         }
     }
 
-    /** Makes room for the shadow (s on every side) when n, moving the window so the content stays put. */
-    public void a(BasePopup.ShowInfo info) {
-        int extra = n ? Math.max(s, 0) : 0;
+    /**
+     * Makes room for the shadow (mShadowElevation on every side) when mAddShadow, moving the window so
+     * the content stays put.
+     */
+    public void adjustShowInfo(BasePopup.ShowInfo info) {
+        int extra = mAddShadow ? Math.max(mShadowElevation, 0) : 0;
         info.extraLeft = extra;
         info.extraTop = extra;
         info.extraRight = extra;
@@ -218,42 +226,47 @@ public class QMUIQuickAction {
         info.y -= extra;
     }
 
-    private static class ItemHolder extends RecyclerView.ViewHolder {
+    public static class VH extends RecyclerView.ViewHolder {
         final ImageView icon;
         final TextView text;
 
-        ItemHolder(LinearLayout itemView, ImageView icon, TextView text) {
+        VH(LinearLayout itemView, ImageView icon, TextView text) {
             super(itemView);
             this.icon = icon;
             this.text = text;
         }
     }
 
-    private class ItemAdapter extends ListAdapter<a_2, ItemHolder> {
-        ItemAdapter() {
-            super(new DiffUtil.ItemCallback<a_2>() {
+    /**
+     * The list adapter: each item shows its action's icon and text at mActionWidth x mActionHeight, and
+     * a tap runs its listener.
+     */
+    public class Adapter extends ListAdapter<Action, VH> {
+        public Adapter() {
+            super(new DiffUtil.ItemCallback<Action>() {
                 @Override
-                public boolean areItemsTheSame(@NonNull a_2 oldItem, @NonNull a_2 newItem) {
+                public boolean areItemsTheSame(@NonNull Action oldItem, @NonNull Action newItem) {
                     return oldItem == newItem;
                 }
 
                 @Override
-                public boolean areContentsTheSame(@NonNull a_2 oldItem, @NonNull a_2 newItem) {
-                    return oldItem.a == newItem.a && oldItem.b == newItem.b && Objects.equals(oldItem.c, newItem.c);
+                public boolean areContentsTheSame(@NonNull Action oldItem, @NonNull Action newItem) {
+                    return oldItem.iconRes == newItem.iconRes && oldItem.onClickListener == newItem.onClickListener
+                            && Objects.equals(oldItem.text, newItem.text);
                 }
             });
         }
 
         @NonNull
         @Override
-        public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             Context context = parent.getContext();
             LinearLayout item = new LinearLayout(context);
             item.setOrientation(LinearLayout.VERTICAL);
             item.setGravity(Gravity.CENTER);
             int padding = DisplayHelper.dpToPx(context, 4);
             item.setPadding(padding, padding, padding, padding);
-            item.setLayoutParams(new RecyclerView.LayoutParams(E, F));
+            item.setLayoutParams(new RecyclerView.LayoutParams(mActionWidth, mActionHeight));
             ImageView icon = new ImageView(context);
             icon.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             item.addView(icon, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
@@ -262,25 +275,25 @@ public class QMUIQuickAction {
             text.setSingleLine(true);
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             item.addView(text, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            ItemHolder holder = new ItemHolder(item, icon, text);
+            VH holder = new VH(item, icon, text);
             item.setOnClickListener(view -> {
                 int position = holder.getBindingAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
-                a_2 action = getItem(position);
-                if (action.b != null) {
-                    action.b.a(QMUIQuickAction.this);
+                Action action = getItem(position);
+                if (action.onClickListener != null) {
+                    action.onClickListener.onClick(QMUIQuickAction.this);
                 }
             });
             return holder;
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
-            a_2 action = getItem(position);
-            holder.icon.setImageResource(action.a);
-            holder.text.setText(action.c);
+        public void onBindViewHolder(@NonNull VH holder, int position) {
+            Action action = getItem(position);
+            holder.icon.setImageResource(action.iconRes);
+            holder.text.setText(action.text);
         }
     }
 }

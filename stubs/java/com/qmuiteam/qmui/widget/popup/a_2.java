@@ -1,4 +1,5 @@
-// Stand-in for QMUI's next-arrow click listener com.qmuiteam.qmui.widget.popup.a_2 (not served by any registry): scrolls a quick-action list forward.
+// Stand-in for QMUI's next-arrow click listener com.qmuiteam.qmui.widget.popup.a_2 (an unnamed class in the served QMUI):
+// scrolls a quick-action list forward.
 package com.qmuiteam.qmui.widget.popup;
 
 import android.view.View;
@@ -10,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /** The next arrow of a quick-action popup: scrolls the list forward by one item. */
 public class a_2 implements View.OnClickListener {
     private final RecyclerView recyclerView;
-    private final ListAdapter<QMUIQuickAction.a_2, ?> adapter;
+    private final ListAdapter<QMUIQuickAction.Action, ?> adapter;
 
-    public a_2(RecyclerView recyclerView, ListAdapter<QMUIQuickAction.a_2, ?> adapter) {
+    public a_2(RecyclerView recyclerView, ListAdapter<QMUIQuickAction.Action, ?> adapter) {
         this.recyclerView = recyclerView;
         this.adapter = adapter;
     }
